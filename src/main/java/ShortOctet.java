@@ -1,0 +1,13 @@
+/**
+ * Eight shorts, all starting at zero, with no behavior.
+ */
+public final class ShortOctet {
+    short first = 0;
+    short second = 0;
+    short third = 0;
+    short fourth = 0;
+    short fifth = 0;
+    short sixth = 0;
+    short seventh = 0;
+    short eighth = 0;
+}
