@@ -49,7 +49,9 @@ public final class MusicPlayer {
 			game.musicStopTime = System.currentTimeMillis();
 			if (this.players != null) {
 				for (int i = 0; i < this.players.length; i++) {
-					this.players[i].stop();
+					if (this.players[i] != null) {
+						this.players[i].stop();
+					}
 				}
 				game.musicPlaying = false;
 			}
