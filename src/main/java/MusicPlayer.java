@@ -34,7 +34,6 @@ public final class MusicPlayer {
 				}
 			}
 		} catch (Exception e) {
-			Exception caught = e;
 			e.printStackTrace();
 		}
 		this.game = game;
@@ -56,7 +55,6 @@ public final class MusicPlayer {
 				game.musicPlaying = false;
 			}
 		} catch (Exception e) {
-			Exception caught = e;
 			e.printStackTrace();
 		}
 	}
