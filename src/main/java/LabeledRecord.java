@@ -17,14 +17,14 @@ public final class LabeledRecord{
 	 * given.
 	 */
 	public LabeledRecord(int first, int second, int third, int fourth, int fifth, int sixth, int seventh, int eighth, String label) {
-		this.first = ((short)first);
-		this.second = ((short)second);
-		this.third = ((short)third);
-		this.fourth = ((short)fourth);
-		this.fifth = ((short)fifth);
-		this.sixth = ((short)sixth);
-		this.seventh = ((short)seventh);
-		this.eighth = ((short)eighth);
+		this.first = (short)first;
+		this.second = (short)second;
+		this.third = (short)third;
+		this.fourth = (short)fourth;
+		this.fifth = (short)fifth;
+		this.sixth = (short)sixth;
+		this.seventh = (short)seventh;
+		this.eighth = (short)eighth;
 		this.label = label;
 	}
 }
