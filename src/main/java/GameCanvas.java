@@ -97,9 +97,9 @@ public final class GameCanvas extends Canvas {
 	 */
 	Image loadImage(String name) {
 		try {
-			return Image.createImage(new StringBuffer().append("/resource/img/").append(name).toString());
+			return Image.createImage("/resource/img/" + name);
 		} catch (Exception e) {
-			System.out.println(new StringBuffer().append("load_Image:").append(name).append(" don't exist!").toString());
+			System.out.println("load_Image:" + name + " don't exist!");
 		}
 		return null;
 	}

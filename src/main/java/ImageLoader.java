@@ -12,7 +12,7 @@ public final class ImageLoader {
 	 */
 	final void loadUiImages() {
 		for (int i = 0; i < 23; i++) {
-			game.uiImages[i] = game.loadImage(new StringBuffer().append("ui/ui_").append(i).append(".png").toString());
+			game.uiImages[i] = game.loadImage("ui/ui_" + i + ".png");
 		}
 	}
 
@@ -23,11 +23,11 @@ public final class ImageLoader {
 		for (int i = 0; i < 8; i++) {
 			// Only title_6 goes through loadAlphaImage, with 127 passed along.
 			if (i == 6) {
-				game.titleImages[i] = game.loadAlphaImage(new StringBuffer().append("title/title_").append(i).append(".png").toString(), 127);
+				game.titleImages[i] = game.loadAlphaImage("title/title_" + i + ".png", 127);
 			} else if (i == 1) {
 				// title_1 is not loaded here
 			} else {
-				game.titleImages[i] = game.loadImage(new StringBuffer().append("title/title_").append(i).append(".png").toString());
+				game.titleImages[i] = game.loadImage("title/title_" + i + ".png");
 			}
 		}
 	}
@@ -101,10 +101,10 @@ public final class ImageLoader {
 	 */
 	final void loadPopupImages() {
 		for (int i = 0; i < 34; i++) {
-			game.popupImages[i] = game.loadImage(new StringBuffer().append("popup/").append(i).append(".png").toString());
+			game.popupImages[i] = game.loadImage("popup/" + i + ".png");
 		}
 		for (int i = 0; i < 33; i++) {
-			game.popupTextImages[i] = game.loadImage(new StringBuffer().append("popup/Text/").append(i).append(".png").toString());
+			game.popupTextImages[i] = game.loadImage("popup/Text/" + i + ".png");
 		}
 	}
 }

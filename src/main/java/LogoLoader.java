@@ -84,9 +84,9 @@ public final class LogoLoader {
 	 */
 	private static Image loadLogo(String imageName) {
 		try {
-			return Image.createImage(new StringBuffer().append("/img/logo/").append(imageName).append(".png").toString());
+			return Image.createImage("/img/logo/" + imageName + ".png");
 		} catch (Exception e) {
-			System.out.println(new StringBuffer().append("load_Image:").append(imageName).append(" don't exist!").toString());
+			System.out.println("load_Image:" + imageName + " don't exist!");
 		}
 		return null;
 	}
@@ -98,7 +98,7 @@ public final class LogoLoader {
 		buttonImages = new Image[4];
 		exitImage = loadLogo("exit");
 		for (int i = 0; i < 4; i++) {
-			buttonImages[i] = loadLogo(new StringBuffer().append("0").append(i).toString());
+			buttonImages[i] = loadLogo("0" + i);
 		}
 	}
 
@@ -110,11 +110,11 @@ public final class LogoLoader {
 			background = loadLogo("bg");
 			itemImages = new Image[5];
 			for (int i = 0; i < itemImages.length; i++) {
-				itemImages[i] = loadLogo(new StringBuffer().append("").append(i).toString());
+				itemImages[i] = loadLogo("" + i);
 			}
 			extraItemImages = new Image[3];
 			for (int i = 0; i < extraItemImages.length; i++) {
-				extraItemImages[i] = loadLogo(new StringBuffer().append("").append(i + 5).toString());
+				extraItemImages[i] = loadLogo("" + (i + 5));
 			}
 		} catch (Exception ignored) {
 		}
