@@ -36,8 +36,8 @@ public final class ImageLoader {
 	 * Only stage numbers 1, 3, 5, 7, 10, 12, 14 and 16 load anything; any other number loads
 	 * nothing. Each array is sized from its ImageTable group before loadGroup fills it.
 	 */
-	final void loadStageImages(int num) {
-		switch (num) {
+	final void loadStageImages(int stage) {
+		switch (stage) {
 		case 1:
 			game.group10Images = new Image[ImageTable.groups[10].length];
 			game.loadGroup(10, game.group10Images);
